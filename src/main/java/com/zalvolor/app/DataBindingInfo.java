@@ -1,0 +1,7 @@
+package com.zalvolor.app;
+
+/**
+ * Declares no members, so it carries nothing beyond its name.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,84 @@
+package com.zalvolor.foodiemodule.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.zalvolor.foodiemodule.R
+import com.zalvolor.foodiemodule.data.model.CusineListModel
+import com.zalvolor.foodiemodule.databinding.CusineListItemBinding
+import com.zalvolor.foodiemodule.ui.filter_activity.FilterActivity
+
+/**
+ * One image tile per cuisine. Clicking a tile hands that cuisine's data object to the listener.
+ */
+class CusineHomeListAdapter(
+    val activity: FragmentActivity?,
+    val cusineList: List<CusineListModel.CusineResponseData>?
+) :
+    RecyclerView.Adapter<CusineHomeListAdapter.MyViewHolder>(), FilterActivity.ClearCusineList {
+
+    /**
+     * Set only in onCreateViewHolder; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var context: Context
+    private var mOnMenuItemClickListner: FoodieItemClickListner? = null
+
+
+    fun setOnClickListener(onClickListener: FoodieItemClickListner) {
+        mOnMenuItemClickListner = onClickListener
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        context = parent.context
+        val binding: CusineListItemBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context), R.layout.cusine_list_item, parent, false
+        )
+        return MyViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        // A null cusineList throws here, on the first layout pass.
+        return cusineList!!.size
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, holderPosition: Int) {
+        val position = holderPosition
+        holder.bind()
+        val data = cusineList!![position]
+        holder.mAddonsRowitemBinding.nameTv.text = data.name.toString()
+        if (data.picture != null) {
+            // Throws if activity is null and this cuisine has a picture.
+            Glide.with(activity!!.baseContext)
+                .load(data.picture)
+                .placeholder(R.drawable.image_placeholder)
+                .into(holder.mAddonsRowitemBinding.iconImgv);
+        }
+        val productData =data
+        // Only the image is clickable, not the whole row. A click before setOnClickListener
+        // throws.
+        holder.mAddonsRowitemBinding.iconImgv.setOnClickListener {
+            mOnMenuItemClickListner!!.cusineItemClick(productData)
+
+        }
+    }
+
+    inner class MyViewHolder(itemView: CusineListItemBinding) :
+        RecyclerView.ViewHolder(itemView.root) {
+
+        val mAddonsRowitemBinding: CusineListItemBinding
+        init {
+            mAddonsRowitemBinding = itemView
+        }
+
+        fun bind() {}
+    }
+
+    override fun clearCusineList() {
+
+    }
+}
