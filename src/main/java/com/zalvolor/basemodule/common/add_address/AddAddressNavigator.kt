@@ -1,0 +1,5 @@
+package com.zalvolor.basemodule.common.add_address
+
+interface AddAddressNavigator {
+    fun showCurrentLocation()
+}
