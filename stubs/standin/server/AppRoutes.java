@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's REST server (see StandInServer): the base config and the user's
- * sign-in.
+ * Stand-in for the app's REST server (see StandInServer): the base config, the user's sign-in
+ * and the pages (privacy policy, terms) that the config points at.
  */
 package standin.server;
 
@@ -17,6 +17,7 @@ final class AppRoutes {
     static void register(StandInServer server) {
         server.route("GET", "api/v1/user/appsettings", request -> config(server));
         server.route("POST", "api/v1/user/login", request -> login(server, request));
+        server.route("GET", "pages/{page}", request -> page(server, request.params.get("page")));
     }
 
     /** The config names this server itself as the base and each module's URL. */
@@ -63,5 +64,14 @@ final class AppRoutes {
             }
         }
         throw new StandInServer.ApiError(422, "Invalid credentials");
+    }
+
+    /** A page of the data's "pages", as HTML. */
+    private static StandInServer.Response page(StandInServer server, String name) {
+        JsonElement page = server.data.getAsJsonObject("pages").get(name);
+        if (page == null) {
+            throw new StandInServer.ApiError(404, "No page " + name);
+        }
+        return StandInServer.Response.html(page.getAsString());
     }
 }

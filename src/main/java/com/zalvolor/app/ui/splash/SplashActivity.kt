@@ -84,8 +84,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
 
         // Apply the saved language
         val languagePref = LocaleUtils.getLanguagePref(this)
-        // Throws if no language has been saved, so a stored preference is required before this
-        // screen runs.
+        // A fresh install has no saved language: the preference defaults to English.
         LocaleUtils.setNewLocale(this, languagePref!!)
         // With no network the config observer never fires, so navigation then depends only on the
         // location path.
