@@ -19,10 +19,11 @@ final class AppRoutes {
         server.route("POST", "api/v1/user/login", request -> login(server, request));
     }
 
-    /** The config names this server itself as the base and each module's URL. */
+    /** The config names this server itself as the base and each module's URL, and the socket.io server. */
     private static StandInServer.Response config(StandInServer server) {
         JsonObject config = new JsonObject();
         config.addProperty("base_url", server.baseUrl());
+        config.addProperty("socket_url", server.taxi.socketUrl());
         JsonArray services = new JsonArray();
         for (JsonElement name : server.data.getAsJsonArray("services")) {
             JsonObject service = new JsonObject();

@@ -36,6 +36,8 @@ public class StandInServer {
     /** Access token -> user id. */
     public final Map<String, Integer> tokens = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
+    /** The taxi part's rides and socket.io server. */
+    public final TaxiRoutes taxi;
     private HttpServer http;
 
     public StandInServer() {
@@ -45,6 +47,7 @@ public class StandInServer {
             throw new IllegalStateException(e);
         }
         AppRoutes.register(this);
+        taxi = new TaxiRoutes(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */
@@ -53,10 +56,12 @@ public class StandInServer {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        taxi.startSocket();
         return this;
     }
 
     public void stop() {
+        taxi.stopSocket(false);
         http.stop(0);
     }
 

@@ -9,7 +9,8 @@ import com.zalvolor.taximodule.BR;
 import com.zalvolor.taximodule.R;
 
 /**
- * Binds R.layout.taxi_activity_main: its views are looked up by id and its variables only stored.
+ * Binds R.layout.taxi_activity_main: its views are looked up by id; the service adapter goes on
+ * to the list of service types.
  */
 public class TaxiActivityMainBindingImpl extends TaxiActivityMainBinding  {
 
@@ -20,29 +21,43 @@ public class TaxiActivityMainBindingImpl extends TaxiActivityMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_sheet_layout, 1);
-        sViewsWithIds.put(R.id.ll_status_flow_bottom, 2);
-        sViewsWithIds.put(R.id.ll_location_layout, 3);
-        sViewsWithIds.put(R.id.status_card_view, 4);
-        sViewsWithIds.put(R.id.rating_view, 5);
-        sViewsWithIds.put(R.id.search_view, 6);
-        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.rv_service_types, 1);
+        sViewsWithIds.put(R.id.bottom_sheet_layout, 2);
+        sViewsWithIds.put(R.id.ll_status_flow_bottom, 3);
+        sViewsWithIds.put(R.id.ll_location_layout, 4);
+        sViewsWithIds.put(R.id.status_card_view, 5);
+        sViewsWithIds.put(R.id.rating_view, 6);
+        sViewsWithIds.put(R.id.search_view, 7);
+        sViewsWithIds.put(R.id.container, 8);
+        sViewsWithIds.put(R.id.tv_location, 9);
+        sViewsWithIds.put(R.id.tv_status, 10);
+        sViewsWithIds.put(R.id.tv_rating, 11);
+        sViewsWithIds.put(R.id.btn_cancel_ride, 12);
+        sViewsWithIds.put(R.id.btn_extend_trip, 13);
+        sViewsWithIds.put(R.id.btn_ride_now, 14);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public TaxiActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private TaxiActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[12]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.Button) bindings[14]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[6]
-            , (androidx.cardview.widget.CardView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -82,6 +97,11 @@ public class TaxiActivityMainBindingImpl extends TaxiActivityMainBinding  {
 
     public void setServiceAdapter(@Nullable com.zalvolor.taximodule.ui.adapter.ServiceTypesAdapter ServiceAdapter) {
         this.mServiceAdapter = ServiceAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.serviceAdapter);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +111,15 @@ public class TaxiActivityMainBindingImpl extends TaxiActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalvolor.taximodule.ui.adapter.ServiceTypesAdapter serviceAdapter = mServiceAdapter;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.rvServiceTypes.setAdapter(serviceAdapter);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
