@@ -12,14 +12,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import standin.server.StandInServer;
 
 /**
  * The start command (see README): starts the server stand-in, then the app in Robolectric from
- * its launcher or from -Dactivity=<class> with -Dextras=key=value,key=(int)7, runs it for
+ * its launcher or from -Dactivity=<class> (signed in) with -Dextras=key=value,key=(int)7 and a taxi
+ * ride moved on up to -Dride=<status>, runs it for
  * -Dseconds=<n> (default 6), following each screen it opens, and prints what each screen shows;
  * the last screen is drawn into target/screen.png.
  */
@@ -33,6 +40,24 @@ public class StartApp {
         StandInServer server = TestHost.startServer();
         TestHost.prepareDevice();
         SeededGeocoder.seed(TestHost.LATITUDE, TestHost.LONGITUDE, "12 Anna Salai, Chennai", "Teynampet");
+        if (System.getProperty("activity") != null) {
+            // a named screen starts signed in as the first user, with the config the splash stores
+            server.tokens.put("start-token", 1);
+            TestHost.setPreference("access_token", "start-token");
+            TestHost.setPreference("BASE_CONFIG_RESPONSE", JsonParser.parseString(
+                    call(server, "api/v1/user/appsettings", null)).getAsJsonObject().get("responseData").toString());
+        }
+        // -Dride=STATUS: the user's taxi ride, which the driver's side moves on up to STATUS
+        String ride = System.getProperty("ride");
+        if (ride != null) {
+            call(server, "api/v1/transport/send/request", "service_type=1&s_latitude=" + TestHost.LATITUDE
+                    + "&s_longitude=" + TestHost.LONGITUDE);
+            for (String status : new String[] {"STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"}) {
+                if (call(server, "api/v1/transport/driver/status", "request_id=1&status=" + status).contains(ride)) {
+                    break;
+                }
+            }
+        }
         String name = System.getProperty("activity", "com.zalvolor.app.ui.splash.SplashActivity");
         Intent intent = new Intent().setClassName(TestHost.app(), name);
         for (String extra : System.getProperty("extras", "").split(",")) {
@@ -61,6 +86,19 @@ public class StartApp {
         show(activity);
         screenshot(activity, new File("target/screen.png"));
         server.stop();
+    }
+
+    /** The body of a GET (no form) or form POST to the server, as the signed-in user. */
+    private static String call(StandInServer server, String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer start-token");
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static void show(Activity activity) {
