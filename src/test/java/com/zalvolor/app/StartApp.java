@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import standin.server.StandInServer;
 
@@ -52,10 +53,9 @@ public class StartApp {
         if (ride != null) {
             call(server, "api/v1/transport/send/request", "service_type=1&s_latitude=" + TestHost.LATITUDE
                     + "&s_longitude=" + TestHost.LONGITUDE);
-            for (String status : new String[] {"STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"}) {
-                if (call(server, "api/v1/transport/driver/status", "request_id=1&status=" + status).contains(ride)) {
-                    break;
-                }
+            List<String> flow = List.of("SEARCHING", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED");
+            for (int i = 1; i <= flow.indexOf(ride); i++) {
+                call(server, "api/v1/transport/driver/status", "request_id=1&status=" + flow.get(i));
             }
         }
         String name = System.getProperty("activity", "com.zalvolor.app.ui.splash.SplashActivity");
