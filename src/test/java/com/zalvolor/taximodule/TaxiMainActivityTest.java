@@ -198,7 +198,8 @@ public class TaxiMainActivityTest {
 
         driver(activity, "STARTED");
         call("POST", "api/v1/transport/driver/location", "request_id=1&latitude=13.0801&longitude=80.2722");
-        waitFor(() -> activity.getMGoogleMap().getMarkers().get(0).getPosition().latitude == 13.0801);
+        waitFor(() -> activity.getMGoogleMap().getMarkers().stream()
+                .anyMatch(marker -> marker.getPosition().latitude == 13.0801));
         List<Marker> markers = activity.getMGoogleMap().getMarkers();
         assertEquals("one driver marker, moved", 1, markers.size());
         assertEquals(80.2722, markers.get(0).getPosition().longitude, 1e-9);
