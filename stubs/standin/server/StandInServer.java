@@ -45,6 +45,7 @@ public class StandInServer {
             throw new IllegalStateException(e);
         }
         AppRoutes.register(this);
+        FoodRoutes.register(this);
     }
 
     /** Starts on a free port of 127.0.0.1. */
@@ -85,7 +86,7 @@ public class StandInServer {
         } catch (RuntimeException e) {
             response = Response.error(500, String.valueOf(e));
         }
-        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
         exchange.sendResponseHeaders(response.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -191,6 +192,7 @@ public class StandInServer {
         final int status;
         final String body;
         final String contentType;
+        byte[] bytes;
 
         Response(int status, String body, String contentType) {
             this.status = status;
@@ -219,6 +221,13 @@ public class StandInServer {
             json.addProperty("statusCode", String.valueOf(status));
             json.addProperty("message", message);
             return new Response(status, GSON.toJson(json), "application/json");
+        }
+
+        /** An image, as its bytes. */
+        public static Response image(byte[] bytes, String contentType) {
+            Response response = new Response(200, "", contentType);
+            response.bytes = bytes;
+            return response;
         }
 
         public static Response html(String html) {

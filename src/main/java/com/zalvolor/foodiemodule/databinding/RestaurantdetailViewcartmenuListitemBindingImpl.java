@@ -2,28 +2,65 @@ package com.zalvolor.foodiemodule.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-/** SKELETON (finished by its job issue). Binds R.layout.restaurantdetail_viewcartmenu_listitem, which has no variables and no bound views: the root only. */
-public class RestaurantdetailViewcartmenuListitemBindingImpl extends ViewDataBinding {
-    public RestaurantdetailViewcartmenuListitemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+import com.zalvolor.foodiemodule.R;
+
+/**
+ * Binds R.layout.restaurantdetail_viewcartmenu_listitem: its views are looked up by id, nothing is bound.
+ */
+public class RestaurantdetailViewcartmenuListitemBindingImpl extends RestaurantdetailViewcartmenuListitemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_name_tv, 1);
+        sViewsWithIds.put(R.id.item_quantity_tv, 2);
+        sViewsWithIds.put(R.id.item_price_tv, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RestaurantdetailViewcartmenuListitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private RestaurantdetailViewcartmenuListitemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
     }
 
@@ -34,5 +71,9 @@ public class RestaurantdetailViewcartmenuListitemBindingImpl extends ViewDataBin
 
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -158,6 +158,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
 
         resturantListViewModel.promoCodeResponse.observe(this,
             Observer { promocodeListresult ->
+                mPromoCodeList!!.clear()
                 mPromoCodeList!!.addAll(promocodeListresult.responseData)
                 if(promocodeListresult.responseData.size>0) {
                     mViewDataBinding.bannerlay.visibility = View.VISIBLE
@@ -281,7 +282,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
 
                     mViewDataBinding.llOffline.visibility = View.GONE
                     mViewDataBinding.homeToolbar.visibility = View.VISIBLE
-                    mViewDataBinding.filter.visibility = View.GONE
+                    mViewDataBinding.filter.visibility = View.VISIBLE
                     mViewDataBinding.mainholder.visibility = View.VISIBLE}
         })
         // A one-shot flag: it is reset after opening the pin screen, so the screen opens once per

@@ -15,6 +15,7 @@ data class ResturantListModel(
         val rating: Double? = null,
         val estimated_delivery_time: String? = null,
         val shopstatus: String? = null,
+        val cusines: String? = null,
         val storetype: StoreType? = null
     )
 

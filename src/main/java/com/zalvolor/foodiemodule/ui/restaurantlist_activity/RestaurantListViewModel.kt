@@ -3,13 +3,18 @@ package com.zalvolor.foodiemodule.ui.restaurantlist_activity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.zalvolor.basemodule.data.remote.enqueue
 import com.zalvolor.foodiemodule.data.model.ConfigResponse
 import com.zalvolor.foodiemodule.data.model.CusineListModel
 import com.zalvolor.foodiemodule.data.model.PromoCodeResponse
 import com.zalvolor.foodiemodule.data.model.ResCheckOrderRequest
 import com.zalvolor.foodiemodule.data.model.ResturantListModel
+import com.zalvolor.foodiemodule.data.remote.foodieService
 
-// SKELETON: finished by the food issue.
+/**
+ * The store home's data: the config, the user's open orders, the stores near latitude/longitude,
+ * the cuisines and the promo codes. Failures post the server's message to errorResponse.
+ */
 class RestaurantListViewModel : ViewModel() {
     private var navigator: RestaurantListNavigator? = null
     val loadingProgress = MutableLiveData<Boolean>()
@@ -26,15 +31,33 @@ class RestaurantListViewModel : ViewModel() {
         this.navigator = navigator
     }
 
-    fun getBaseConfig() {}
+    private val onError: (String) -> Unit = {
+        loadingProgress.postValue(false)
+        errorResponse.postValue(it)
+    }
 
-    fun getCheckRequest() {}
+    fun getBaseConfig() {
+        foodieService().getBaseConfig().enqueue({ baseApiResponse.postValue(it) }, onError)
+    }
 
-    fun getResturantList(cusineIds: String, type: String, serviceId: String) {}
+    fun getCheckRequest() {
+        foodieService().getCheckRequest().enqueue({ checkRequestResponse.postValue(it) }, onError)
+    }
 
-    fun getPromocodeDetail() {}
+    /** cusineIds: comma-separated cuisine ids; type: pure-veg, non-veg or empty for both. */
+    fun getResturantList(cusineIds: String, type: String, serviceId: String) {
+        loadingProgress.value = true
+        foodieService().getResturantList(serviceId, latitude.get(), longitude.get(), cusineIds, type)
+            .enqueue({ resturantListResponse.postValue(it) }, onError)
+    }
 
-    fun getCusineList(serviceId: String) {}
+    fun getPromocodeDetail() {
+        foodieService().getPromocodes().enqueue({ promoCodeResponse.postValue(it) }, onError)
+    }
+
+    fun getCusineList(serviceId: String) {
+        foodieService().getCusineList(serviceId).enqueue({ cusineListData.postValue(it) }, onError)
+    }
 
     fun gotosearch() {
         navigator?.goToSearchactivity()
