@@ -283,7 +283,7 @@ final class FoodRoutes {
         }
         double minimum = find(server.data.getAsJsonArray("stores"), cart.get("store_id").getAsInt(), "Store").get("min_order").getAsDouble();
         if (order.getAsJsonObject("invoice").get("item_total").getAsDouble() < minimum) {
-            throw new StandInServer.ApiError(422, "The minimum order of this store is " + minimum + ".");
+            throw new StandInServer.ApiError(422, String.format("The minimum order of this store is %.2f.", minimum));
         }
         order.addProperty("id", orders(server).size() + 1);
         order.addProperty("user_id", userId);

@@ -10,7 +10,6 @@ data class OrderModel(val statusCode: String? = null, val responseData: Response
         val otp: String? = null,
         val status: String? = null,
         val rated: Boolean = false,
-        val store_id: Int? = null,
         val store_name: String? = null,
         val rating: Double? = null,
         val cusines: String? = null,
@@ -18,7 +17,7 @@ data class OrderModel(val statusCode: String? = null, val responseData: Response
         val invoice: Invoice? = null
     )
 
-    data class Item(val id: Int = 0, val item_name: String? = null, val quantity: Int = 0, val total_item_price: Double = 0.0)
+    data class Item(val item_name: String? = null, val quantity: Int = 0, val total_item_price: Double = 0.0)
 
     data class Invoice(
         val item_count: Int = 0,

@@ -2,7 +2,13 @@ package com.zalvolor.foodiemodule.fragment.coupon
 
 import androidx.lifecycle.ViewModel
 
-// SKELETON: finished by the food order issue.
+/**
+ * The coupon popup's model: a tap on the popup's background closes it through onDismiss.
+ */
 class OrderCouponViewModel : ViewModel() {
-    fun dismissPopup() {}
+    var onDismiss: (() -> Unit)? = null
+
+    fun dismissPopup() {
+        onDismiss?.invoke()
+    }
 }
