@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.zalvolor.app.ui.splash.SplashActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,11 +42,14 @@ public class StartApp {
         TestHost.prepareDevice();
         SeededGeocoder.seed(TestHost.LATITUDE, TestHost.LONGITUDE, "12 Anna Salai, Chennai", "Teynampet");
         if (System.getProperty("activity") != null) {
-            // a named screen starts signed in as the first user, with the config the splash stores
+            // a named screen starts signed in as the first user, once the splash has stored the config
             server.tokens.put("start-token", 1);
             TestHost.setPreference("access_token", "start-token");
-            TestHost.setPreference("BASE_CONFIG_RESPONSE", JsonParser.parseString(
-                    call(server, "api/v1/user/appsettings", null)).getAsJsonObject().get("responseData").toString());
+            Activity splash = TestHost.launch(SplashActivity.class);
+            TestHost.run(2500);
+            while (TestHost.nextStarted(splash) != null) {
+                // the screens the splash opened are not shown
+            }
         }
         // -Dride=STATUS: the user's taxi ride, which the driver's side moves on up to STATUS
         String ride = System.getProperty("ride");
@@ -88,14 +91,12 @@ public class StartApp {
         server.stop();
     }
 
-    /** The body of a GET (no form) or form POST to the server, as the signed-in user. */
+    /** The body of a form POST to the server, as the signed-in user. */
     private static String call(StandInServer server, String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer start-token");
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

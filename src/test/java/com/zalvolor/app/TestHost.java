@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -151,7 +152,7 @@ public final class TestHost {
         return intent == null ? null : launch(intent);
     }
 
-    /** The text of each shown TextView (and its subclasses) under view. */
+    /** The text of each shown TextView (and its subclasses) under view, and each web view's page. */
     public static List<String> visibleText(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
@@ -161,6 +162,9 @@ public final class TestHost {
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView) {
+            texts.add("web page: " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
