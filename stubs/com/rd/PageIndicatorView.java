@@ -34,10 +34,6 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         return mCount;
     }
 
-    public int getSelection() {
-        return mSelection;
-    }
-
     public void setViewPager(ViewPager pager) {
         pager.addOnPageChangeListener(this);
         mSelection = pager.getCurrentItem();

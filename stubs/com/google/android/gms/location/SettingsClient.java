@@ -30,7 +30,7 @@ public final class SettingsClient {
         boolean gps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean network = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         if (gps || network) {
-            return Tasks.forResult(new LocationSettingsResponse(gps, network));
+            return Tasks.forResult(new LocationSettingsResponse());
         }
         PendingIntent settings = PendingIntent.getActivity(mContext, 0,
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);

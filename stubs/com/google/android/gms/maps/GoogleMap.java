@@ -35,10 +35,6 @@ public final class GoogleMap {
         return style != null;
     }
 
-    public MapStyleOptions getMapStyle() {
-        return mMapStyle;
-    }
-
     public CameraPosition getCameraPosition() {
         return mCameraPosition;
     }

@@ -16,10 +16,6 @@ public final class MapStyleOptions {
         mJson = json;
     }
 
-    public String getJson() {
-        return mJson;
-    }
-
     /** Throws Resources.NotFoundException when there is no such resource. */
     public static MapStyleOptions loadRawResourceStyle(Context context, int resourceId) {
         try (InputStream in = context.getResources().openRawResource(resourceId)) {

@@ -7,26 +7,16 @@ import java.util.List;
 
 public final class Marker {
     private final List<Marker> mMarkers;
-    private LatLng mPosition;
-    private final BitmapDescriptor mIcon;
+    private final LatLng mPosition;
 
     public Marker(MarkerOptions options, List<Marker> markers) {
         mPosition = options.mPosition;
-        mIcon = options.mIcon;
         mMarkers = markers;
         markers.add(this);
     }
 
     public LatLng getPosition() {
         return mPosition;
-    }
-
-    public void setPosition(LatLng position) {
-        mPosition = position;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return mIcon;
     }
 
     public void remove() {

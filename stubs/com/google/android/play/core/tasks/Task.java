@@ -14,10 +14,6 @@ public class Task<ResultT> {
         mResult = result;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public ResultT getResult() {
         return mResult;
     }
