@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.zalvolor.basemodule.data.PreferenceHelper;
 import com.zalvolor.basemodule.data.PreferenceHelperKt;
+import com.zalvolor.basemodule.data.remote.ApiClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -119,19 +120,30 @@ public final class TestHost {
     }
 
     /**
-     * Runs the main looper for millis of app time, giving the server's answers (which arrive on
-     * other threads) real time to come in.
+     * Runs the main looper for millis of app time; before each step it lets the app's calls to
+     * the server finish (their answers are posted to the looper from other threads).
      */
     public static void run(long millis) {
         for (long t = 0; t < millis; t += 50) {
+            awaitCalls();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
         }
+        awaitCalls();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (20 s at most) until no call of the app's HTTP client is running. */
+    private static void awaitCalls() {
+        long deadline = System.currentTimeMillis() + 20000;
+        try {
+            Thread.sleep(2);
+            while (ApiClient.INSTANCE.getClient().dispatcher().runningCallsCount() > 0
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(2);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Runs the looper until condition holds or 10 s of app time pass. */

@@ -17,16 +17,18 @@ import retrofit2.converter.gson.GsonConverterFactory
  * config renews it), else BuildConfig.BASE_URL; the stored access token goes with each request.
  */
 object ApiClient {
+    /** The one HTTP client of every service. */
+    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val token = getValue(PreferenceHelper(BaseApplication.getBaseApplication()), "access_token", "")
+        val request = chain.request().newBuilder()
+        if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
+        chain.proceed(request.build())
+    }.build()
+
     fun <T> create(service: Class<T>): T {
         val preference = PreferenceHelper(BaseApplication.getBaseApplication())
         val baseUrl = getValue(preference, "base_url", "").takeUnless { it.isNullOrEmpty() }
             ?: BuildConfig.BASE_URL
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = getValue(preference, "access_token", "")
-            val request = chain.request().newBuilder()
-            if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
-            chain.proceed(request.build())
-        }.build()
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             .client(client)
