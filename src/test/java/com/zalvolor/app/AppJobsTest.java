@@ -3,6 +3,7 @@ package com.zalvolor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zalvolor.app.data.LocalConstant;
 import com.zalvolor.app.ui.dashboard.UserDashboardActivity;
 import com.zalvolor.app.ui.home_fragment.HomeFragment_Foodie;
+import com.zalvolor.app.ui.onboard.IntroSliderTransformation;
 import com.zalvolor.app.ui.onboard.OnBoardActivity;
 import com.zalvolor.app.ui.privacypolicy.PrivacyPolicyActivity;
 import com.zalvolor.app.ui.signin.SignInActivity;
@@ -64,8 +66,14 @@ public class AppJobsTest {
 
     @Test
     public void a1FreshInstallStoresTheConfigAndOpensOnboarding() {
-        Activity next = passSplash();
+        SplashActivity splash = TestHost.launch(SplashActivity.class);
+        TestHost.runUntil(() -> pref("BASE_CONFIG_RESPONSE") != null
+                && shadowOf(splash).peekNextStartedActivity() != null);
+        TestHost.run(3000);
+        Activity next = TestHost.follow(splash);
         assertTrue(next instanceof OnBoardActivity);
+        // the config and the location both ask for the next screen: it opens once
+        assertNull(TestHost.nextStarted(splash));
         String base = server.baseUrl();
         assertEquals("en", pref("language"));
         assertEquals(base, pref("base_url"));
@@ -99,6 +107,11 @@ public class AppJobsTest {
         }
         // one page to the left: IntroSliderTransformation shifts its picture by half a width
         assertEquals(pager.getWidth() * .5f, first.findViewById(R.id.img_pager_item).getTranslationX(), 0.1f);
+        // a page that left the screen shows again when it comes back
+        IntroSliderTransformation slider = new IntroSliderTransformation();
+        slider.transformPage(first, -2f);
+        slider.transformPage(first, 0f);
+        assertEquals(1f, first.getAlpha(), 0f);
         onboard.findViewById(R.id.signin_btn).performClick();
         assertTrue(TestHost.follow(onboard) instanceof SignInActivity);
     }

@@ -33,7 +33,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -59,6 +61,7 @@ public class StoreListTest {
 
     @After
     public void tearDown() {
+        SeededGeocoder.reset();
         server.stop();
     }
 
@@ -172,8 +175,14 @@ public class StoreListTest {
 
     @Test
     public void f3PromosFillThePagerAndIndicatorAndTheBannerShows() {
-        FragmentHomeFoodieBinding home = home();
+        SeededGeocoder.seed(TestHost.LATITUDE, TestHost.LONGITUDE, "12 Anna Salai, Chennai", "Teynampet");
+        ActivityController<UserDashboardActivity> controller = Robolectric.buildActivity(UserDashboardActivity.class).setup();
+        dashboard = controller.get();
+        FragmentHomeFoodieBinding home = fragment().getMViewDataBinding();
         TestHost.runUntil(() -> home.bannerlay.getVisibility() == View.VISIBLE);
+        // on resume the device's address resolves and the promos come again: they replace, not add
+        controller.pause().resume();
+        TestHost.run(1000);
         assertEquals(2, home.viewPager.getAdapter().getCount());
         assertEquals(2, home.pageIndicatorView.getCount());
         assertTrue(TestHost.visibleText(home.viewPager).contains("FOOD10"));
@@ -221,6 +230,7 @@ public class StoreListTest {
         FragmentHomeFoodieBinding home = home();
         assertEquals(PinAddressActivity.class.getName(), TestHost.nextStarted(dashboard).getComponent().getClassName());
         awaitNames(home, List.of("MTR"));
+        fragment().onActivityResult(204, Activity.RESULT_OK, new Intent()); // no place picked: nothing changes
         SeededGeocoder.seed(13.0827, 80.2707, "12 Anna Salai, Chennai", "Teynampet");
         fragment().onActivityResult(204, Activity.RESULT_OK, new Intent().putExtra("OrderLocation", new LatLng(13.0827, 80.2707)));
         awaitNames(home, List.of("Saravana Bhavan", "Buhari", "Kovalam Catch"));

@@ -54,9 +54,9 @@ class CatagoryItemListAdapter(
                 .placeholder(R.drawable.image_placeholder)
                 .into(holder.mMenuListitemBinding.iconImgv);
         }
-        // Position 0 gets its own colours. Later positions cycle by position % 4, so position 5
-        // styles like position 1.
-        if (position == 0)
+        // Positions cycle by position % 4, so position 4 styles like position 0 and position 5
+        // like position 1.
+        if (position % 4 == 0)
         {
             holder.mMenuListitemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#E1F5FE"))
             holder.mMenuListitemBinding.nameTv.setTextColor(Color.parseColor("#81D4FA"))

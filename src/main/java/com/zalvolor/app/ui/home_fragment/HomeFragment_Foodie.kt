@@ -334,8 +334,8 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
 
     override fun onResume() {
         super.onResume()
-        // The location is read again on every resume. The list and promos refresh only when an
-        // address resolves.
+        // The location is read again on every resume. The list (with its last filters) and promos
+        // refresh only when an address resolves.
         updatelocation()
     }
 
@@ -395,8 +395,8 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
                         resturantListViewModel.latitude.set(location.latitude.toString())
                         resturantListViewModel.longitude.set(location.longitude.toString())
                         // Coordinates are set before the requests, so both requests use the new
-                        // location.
-                        resturantListViewModel.getResturantList("","",mServiceID.toString())
+                        // location; the list keeps the filters the user last chose.
+                        resturantListViewModel.getResturantList(resturantListViewModel.cusineIds,resturantListViewModel.type,mServiceID.toString())
                         resturantListViewModel.getPromocodeDetail()
                     }
                 }
@@ -454,8 +454,8 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
                if (data != null) {
                    // The extra is read as a LatLng, then turned into an address the same way as
                    // the device-location path.
-                   val locationdata = data.extras?.get("OrderLocation") as LatLng
-                   if (data.extras?.get("OrderLocation") != null) {
+                   val locationdata = data.extras?.get("OrderLocation") as LatLng?
+                   if (locationdata != null) {
                        val address = LocationUtils.getLocationAddress(activity!!, locationdata.latitude, locationdata.longitude)
 
                        Log.d("Address", "Addresss" + address.size)

@@ -24,6 +24,7 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
             view.setAlpha(0);
 
         } else if (position <= 1) { // [-1,1]
+            view.setAlpha(1);
             // With width 1080 and position 0.5, the shifts are -270, -540 and -1080.
             float width = view.getWidth();
             imageView.setTranslationX(-position * (width * .5f)); // Half the normal speed

@@ -191,7 +191,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
             this,
             object : OnFailureListener {
                 // Only resolvable failures show the settings dialog; the answer comes back in
-                // onActivityResult under REQUEST_CHECK_SETTINGS.
+                // onActivityResult under REQUEST_CHECK_SETTINGS. Others fall back to the device
+                // location through moveToHome.
                 override fun onFailure(e: java.lang.Exception) {
                     if (e is ResolvableApiException) {
                         // Location settings are not satisfied, but this can be fixed
@@ -211,6 +212,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
+                    } else {
+                        moveToHome()
                     }
                 }
             })
@@ -332,10 +335,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
 
     /**
      * Several callers can schedule this; each posts its own check after 1000 ms on the current
-     * thread's looper. Without checklocation it falls back to fetching the device location.
+     * thread's looper, and the first to open the next screen finishes the splash, so later checks
+     * do nothing. Without checklocation it falls back to fetching the device location.
      */
     override fun moveToHome() {
         Handler().postDelayed({
+            if (isFinishing) return@postDelayed
             if (checklocation) {
                 val access_token =
                     getValue(preference,"access_token", "")!!

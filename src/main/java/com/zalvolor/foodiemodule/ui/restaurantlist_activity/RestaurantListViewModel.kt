@@ -44,8 +44,14 @@ class RestaurantListViewModel : ViewModel() {
         foodieService().getCheckRequest().enqueue({ checkRequestResponse.postValue(it) }, onError)
     }
 
+    /** The filters of the last list request, which a reload for a new location keeps. */
+    var cusineIds = ""
+    var type = ""
+
     /** cusineIds: comma-separated cuisine ids; type: pure-veg, non-veg or empty for both. */
     fun getResturantList(cusineIds: String, type: String, serviceId: String) {
+        this.cusineIds = cusineIds
+        this.type = type
         loadingProgress.value = true
         foodieService().getResturantList(serviceId, latitude.get(), longitude.get(), cusineIds, type)
             .enqueue({ resturantListResponse.postValue(it) }, onError)

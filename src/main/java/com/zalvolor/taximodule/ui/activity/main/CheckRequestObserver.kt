@@ -88,9 +88,10 @@ internal class CheckRequestObserver(private val activity: TaxiMainActivity) :
                 )
                 // Throws if the map is not ready yet.
                 activity.mGoogleMap?.getUiSettings()!!.setScrollGesturesEnabled(true)
-                // isSerViceCalled is set only inside the success callback below, so every empty
-                // response before that registers this observer again.
+                // isSerViceCalled is set as the observer is registered, so later empty responses
+                // don't register it again.
                 if (!activity.isSerViceCalled) {
+                    activity.isSerViceCalled = true
                     activity.mTaxiMainViewModel.servicesResponse.observe(
                         activity,
                         object : Observer<ServiceResponse?> {
