@@ -137,15 +137,15 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
         )
 
         resturantListViewModel.cusineListData.observe(this,
-            Observer {it->
+            Observer {
                 if(it.statusCode == "200") {
                     if (!it.responseData!!.isEmpty()) {
                         mViewDataBinding.cousineRv.visibility = View.VISIBLE
                         mViewDataBinding.tvNoCategories.visibility = View.VISIBLE
-                      val   mCusineListAdapter = CusineHomeListAdapter(activity!!, it.responseData)
-                        mViewDataBinding.cusineListAdapter = mCusineListAdapter
-                        mCusineListAdapter.notifyDataSetChanged()
-                        mCusineListAdapter.setOnClickListener(mOnAdapterClickListener)
+                        val cusineListAdapter = CusineHomeListAdapter(activity!!, it.responseData)
+                        mViewDataBinding.cusineListAdapter = cusineListAdapter
+                        cusineListAdapter.notifyDataSetChanged()
+                        cusineListAdapter.setOnClickListener(mOnAdapterClickListener)
                     } else {
                         mViewDataBinding.cousineRv.visibility = View.GONE
                         mViewDataBinding.tvNoCategories.visibility = View.GONE
@@ -168,9 +168,8 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
                         mPromoCodeList!!
                     )
                     mViewDataBinding.customViewpagerAdapter!!.notifyDataSetChanged()
-                    // The adapter doubles as the page transformer. The cast throws if it is not a
-                    // ViewPager.PageTransformer.
-                    mViewDataBinding.viewPager.setPageTransformer(false,mViewDataBinding.customViewpagerAdapter as ViewPager.PageTransformer)
+                    // The adapter doubles as the page transformer.
+                    mViewDataBinding.viewPager.setPageTransformer(false,mViewDataBinding.customViewpagerAdapter)
                     mViewDataBinding.viewPager.currentItem = 0
                     // A limit equal to the page count keeps every promo page attached, so
                     // overlapping neighbours stay drawn.
@@ -193,7 +192,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
                     Glide.with(activity!!)
                         .load(promocodeListresult.responseExtraData)
                         .placeholder(R.drawable.image_placeholder)
-                        .into(mViewDataBinding.imgBanner);
+                        .into(mViewDataBinding.imgBanner)
                 }else{
                     mViewDataBinding.imgBanner.visibility = View.GONE
                 }
@@ -241,7 +240,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
         // Binds the indicator before any pages exist. The promo observer sets the count later.
         mViewDataBinding.pageIndicatorView.setViewPager(mViewDataBinding.viewPager)
         mViewDataBinding.viewPager.addOnPageChangeListener(object :
-            androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+            ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -261,7 +260,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
 
 
         mViewDataBinding.filter.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent = Intent(activity!!, FilterActivity::class.java)
                 intent.putExtra("store_id", mServiceID.toString() )
                 intent.putExtra("store_type", storeType )
@@ -272,7 +271,6 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
 
         // Store disabled in the app settings: show the offline view instead of the content
         resturantListViewModel.baseApiResponse.observe(this, Observer {
-                    it->
                 if(it.responseData.appsetting.store_disable>0){
                     mViewDataBinding.llOffline.visibility = View.VISIBLE
                     mViewDataBinding.homeToolbar.visibility = View.GONE
@@ -302,7 +300,7 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
     private val mOnAdapterClickListener = object : FoodieItemClickListner {
         override fun restutantItemClick(position: Int) {
 
-           var item= mResturantList!!.get(position)!!
+           val item = mResturantList!![position]
             // Taps on shops whose status is "closed", in any case, are ignored.
             if(!item.shopstatus.equals("closed", ignoreCase = true)){
                 val intent = Intent(activity!!, RestaurantDetailActivity::class.java)
@@ -419,10 +417,10 @@ class HomeFragment_Foodie : BaseFragment<FragmentHomeFoodieBinding>(),
         mResturantList!!.addAll(resturantList)
         // A new adapter is built for each response. The click listener is attached to it before
         // refreshing.
-        val mResturantListAdapter = RestaurantListAdapter(activity!!, mResturantList!!,"store")
-        mViewDataBinding.resturantsListAdapter = mResturantListAdapter
-        mResturantListAdapter.setOnClickListener(mOnAdapterClickListener)
-        mResturantListAdapter.notifyDataSetChanged()
+        val resturantListAdapter = RestaurantListAdapter(activity!!, mResturantList!!,"store")
+        mViewDataBinding.resturantsListAdapter = resturantListAdapter
+        resturantListAdapter.setOnClickListener(mOnAdapterClickListener)
+        resturantListAdapter.notifyDataSetChanged()
     }
 
     private fun setFilterVisibility(storeType: String) {

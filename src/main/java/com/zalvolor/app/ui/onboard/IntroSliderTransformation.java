@@ -13,10 +13,8 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View view, float position) {
 
-        // title holds the R.id.description view and description holds the R.id.title view, so the
-        // double-speed shift moves the description view.
-        TextView title = view.findViewById(R.id.description);
-        TextView description = view.findViewById(R.id.title);
+        TextView title = view.findViewById(R.id.title);
+        TextView description = view.findViewById(R.id.description);
         ImageView imageView = view.findViewById(R.id.img_pager_item);
 
         if (position < -1) { // [-Infinity,-1)
@@ -28,8 +26,8 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
             // With width 1080 and position 0.5, the shifts are -270, -540 and -1080.
             float width = view.getWidth();
             imageView.setTranslationX(-position * (width * .5f)); // Half the normal speed
-            description.setTranslationX(-position * (width * 1.0f)); // Normal Speed
-            title.setTranslationX(-position * (width * 2.0f)); // Double the normal speed
+            title.setTranslationX(-position * (width * 1.0f)); // Normal Speed
+            description.setTranslationX(-position * (width * 2.0f)); // Double the normal speed
 
 
         } else { // (1,+Infinity]

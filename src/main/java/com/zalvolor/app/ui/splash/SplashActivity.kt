@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
     var checklocation=false
     private var appUpdateManager: AppUpdateManager? = null
 
-    val MY_REQUEST_CODE = 104
+    val UPDATE_REQUEST_CODE = 104
     private var appUpdateInfoTask: Task<AppUpdateInfo>? = null
 
     override fun getLayoutId(): Int = R.layout.activity_splash
@@ -116,7 +116,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                     // The current activity making the update request.
                     this,
                     // Include a request code to later monitor this update request.
-                    MY_REQUEST_CODE
+                    UPDATE_REQUEST_CODE
                 )
             }
         }
@@ -136,9 +136,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
             "An update has just been downloaded.",
             Snackbar.LENGTH_INDEFINITE
         )
-        snackbar.setAction("RESTART", { back ->
+        snackbar.setAction("RESTART") {
             appUpdateManager!!.completeUpdate()
-        })
+        }
         snackbar.setActionTextColor(resources.getColor(R.color.black))
         snackbar.show()
     }
@@ -157,7 +157,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                         appUpdateInfo,
                         AppUpdateType.IMMEDIATE,
                         this,
-                        MY_REQUEST_CODE)
+                        UPDATE_REQUEST_CODE)
                 }
 
             }
@@ -200,8 +200,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                         try {
                             // Show the dialog by calling startResolutionForResult(),
                             // and check the result in onActivityResult().
-                            val resolvable = e as ResolvableApiException
-                            resolvable.startResolutionForResult(
+                            e.startResolutionForResult(
                                 this@SplashActivity,
                                 REQUEST_CHECK_SETTINGS
                             )
@@ -265,15 +264,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
         customPreference.edit().putString("google_api_key", baseApiResponse.responseData.appsetting.android_key).apply()
 
 
-        val size = baseApiResponse.responseData.appsetting.payments.size
-        for (i in 0 until size) {
-            val payment = baseApiResponse.responseData.appsetting.payments[i]
+        for (payment in baseApiResponse.responseData.appsetting.payments) {
             // The lowercased name matches only if Constant.PaymentMode.CARD is itself lowercase.
             // If several card entries carry the key, the last one stored wins.
             when (payment.name.toLowerCase()) {
                 Constant.PaymentMode.CARD -> {
-                    for (j in 0 until payment.credentials.size) {
-                        val credential = payment.credentials[j]
+                    for (credential in payment.credentials) {
                         when (credential.name.toLowerCase()) {
                             "stripe_publishable_key" -> {
                                 customPreference.edit().putString("stripe_key", credential.value).apply()
@@ -291,13 +287,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
         customPreference.edit().putString("privacy_url", baseApiResponse.responseData.appsetting.cmspage.privacypolicy).apply()
         customPreference.edit().putString("terms_condition", baseApiResponse.responseData.appsetting.cmspage.terms).apply()
 
-        for (i in baseApiResponse.responseData.services) {
+        for (service in baseApiResponse.responseData.services) {
             // Service types other than the three listed are ignored; a repeated type overwrites
             // the earlier URL.
-            when (i.admin_service) {
-                Constant.ModuleTypes.TRANSPORT -> customPreference.edit().putString("taxi_url", i.base_url).apply()
-                Constant.ModuleTypes.ORDER -> customPreference.edit().putString("order_url", i.base_url).apply()
-                Constant.ModuleTypes.SERVICE -> customPreference.edit().putString("service_url", i.base_url).apply()
+            when (service.admin_service) {
+                Constant.ModuleTypes.TRANSPORT -> customPreference.edit().putString("taxi_url", service.base_url).apply()
+                Constant.ModuleTypes.ORDER -> customPreference.edit().putString("order_url", service.base_url).apply()
+                Constant.ModuleTypes.SERVICE -> customPreference.edit().putString("service_url", service.base_url).apply()
             }
         }
     }
@@ -355,14 +351,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                     )
                 }
             } else {
-                devicelocation();
+                devicelocation()
             }
         }, 1000)
     }
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data)
         // check for the request code
 
         if (requestCode == REQUEST_CHECK_SETTINGS){
@@ -379,7 +375,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),SplashNavigator,
                 }
             }
 
-        }else if (requestCode == MY_REQUEST_CODE){
+        }else if (requestCode == UPDATE_REQUEST_CODE){
 
             if (resultCode == RESULT_OK) {
                 Toasty.info(this,"App Force updated").show()
