@@ -55,7 +55,7 @@ class PinAddressActivity : BaseActivity<ActivityPinAddressBinding>(), OnMapReady
     var checklocation: Boolean = false
     private val REQUEST_CHECK_SETTINGS = 1
     private var ishome: Boolean? = false
-    private val reqAddAddressViewModel = ReqAddressModel()
+    private val reqAddressModel = ReqAddressModel()
     val addressType = arrayOf("Home", "Work", "Other")
     private val preference = PreferenceHelper(BaseApplication.getBaseApplication())
 
@@ -101,12 +101,11 @@ class PinAddressActivity : BaseActivity<ActivityPinAddressBinding>(), OnMapReady
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val builder =
             LocationSettingsRequest.Builder().addLocationRequest(mLocationRequest)
-        val activity = this
-        val task = LocationServices.getSettingsClient(activity)
+        val task = LocationServices.getSettingsClient(this)
             .checkLocationSettings(builder.build())
-        task.addOnSuccessListener(activity, OnSuccessListener { })
+        task.addOnSuccessListener(this, OnSuccessListener { })
         task.addOnFailureListener(
-            activity,
+            this,
             object : OnFailureListener {
                 override fun onFailure(e: Exception) {
                     if (e is ResolvableApiException) {
@@ -115,9 +114,7 @@ class PinAddressActivity : BaseActivity<ActivityPinAddressBinding>(), OnMapReady
                         try {
                             // Show the dialog by calling startResolutionForResult(),
                             // and check the result in onActivityResult().
-                            val resolvable: ResolvableApiException =
-                                e as ResolvableApiException
-                            resolvable.startResolutionForResult(
+                            e.startResolutionForResult(
                                 this@PinAddressActivity,
                                 REQUEST_CHECK_SETTINGS
                             )
@@ -271,8 +268,7 @@ class PinAddressActivity : BaseActivity<ActivityPinAddressBinding>(), OnMapReady
         // Every activity result is forwarded to locationHelper first, since it may have started
         // its own settings resolution. It stays null until permission is granted.
         if (locationHelper != null) {
-            locationHelper?.
-            onActivityResult(requestCode, resultCode, data)
+            locationHelper?.onActivityResult(requestCode, resultCode, data)
         }
         // Both OK and CANCELED run the settings check again. Any other result code is ignored.
         if (requestCode == REQUEST_CHECK_SETTINGS) {

@@ -20,7 +20,6 @@ public class DirectionUtils {
      * so (12.5, 77.25) gives "origin=12.5,77.25".
      */
     public String getDirectionsUrl(LatLng origin, LatLng dest, String mapKey) {
-        String url = "";
         String str_origin = "origin=" + origin.latitude + "," + origin.longitude;
         String str_dest = "destination=" + dest.latitude + "," + dest.longitude;
         String parameters = str_origin + "&" + str_dest + "&sensor=false" + "&mode=driving";
@@ -28,7 +27,7 @@ public class DirectionUtils {
         String output = "json";
 
         String baseUrl = "https://maps.googleapis.com/maps/api/directions/" + output + "?" + parameters;
-        url = baseUrl + "&key=" + mapKey;
+        String url = baseUrl + "&key=" + mapKey;
         // The API key is kept out of the log output
         System.out.println("RRR Google PolyLine URL = " + baseUrl + "&key=<hidden>");
         return url;
