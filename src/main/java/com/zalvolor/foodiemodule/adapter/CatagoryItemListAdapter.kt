@@ -22,7 +22,7 @@ class CatagoryItemListAdapter(
      * Throws NullPointerException at construction if categories is null. The list is captured
      * once, so reassigning categories later is not picked up.
      */
-    val products: List<ResturantDetailsModel.ResponseData.Category> =
+    val categories: List<ResturantDetailsModel.ResponseData.Category> =
         resturantDetail.categories!!
     private var mOnMenuItemClickListner: MenuItemClickListner? = null
 
@@ -39,52 +39,50 @@ class CatagoryItemListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return products.size
+        return categories.size
     }
 
-    override fun onBindViewHolder(holder: MyViewHolder, holderPosition: Int) {
-        val position = holderPosition
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.bind()
-        val data = products[position]
-        holder.mMenuListitemBinding.nameTv.text = data.store_category_name.toString()
+        val data = categories[position]
+        holder.mCategoryListItemBinding.nameTv.text = data.store_category_name.toString()
         if (data.picture != null) {
             // Throws if the adapter was built with a null activity and this item has a picture.
             Glide.with(activity!!.baseContext)
                 .load(data.picture)
                 .placeholder(R.drawable.image_placeholder)
-                .into(holder.mMenuListitemBinding.iconImgv);
+                .into(holder.mCategoryListItemBinding.iconImgv)
         }
         // Positions cycle by position % 4, so position 4 styles like position 0 and position 5
         // like position 1.
         if (position % 4 == 0)
         {
-            holder.mMenuListitemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#E1F5FE"))
-            holder.mMenuListitemBinding.nameTv.setTextColor(Color.parseColor("#81D4FA"))
+            holder.mCategoryListItemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#E1F5FE"))
+            holder.mCategoryListItemBinding.nameTv.setTextColor(Color.parseColor("#81D4FA"))
 
         }
         if(position!=0) {
 
             if (position % 4 == 1) {
-                holder.mMenuListitemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#ffe4da"))
-                holder.mMenuListitemBinding.nameTv.setTextColor(Color.parseColor("#DD2C00"))
+                holder.mCategoryListItemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#ffe4da"))
+                holder.mCategoryListItemBinding.nameTv.setTextColor(Color.parseColor("#DD2C00"))
             }
             if (position % 4 == 2) {
-                holder.mMenuListitemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#FFCCBC"))
-                holder.mMenuListitemBinding.nameTv.setTextColor(Color.parseColor("#DD2C00"))
+                holder.mCategoryListItemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#FFCCBC"))
+                holder.mCategoryListItemBinding.nameTv.setTextColor(Color.parseColor("#DD2C00"))
 
             }
             if (position % 4 == 3) {
-                holder.mMenuListitemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#F8F7F7"))
-                holder.mMenuListitemBinding.nameTv.setTextColor(Color.parseColor("#666772"))
+                holder.mCategoryListItemBinding.cvparent.setCardBackgroundColor(Color.parseColor("#F8F7F7"))
+                holder.mCategoryListItemBinding.nameTv.setTextColor(Color.parseColor("#666772"))
 
             }
         }
 
 
-        holder.mMenuListitemBinding.cvparent.setOnClickListener {
-            // Throws if clicked before setOnClickListener. The position is captured at bind time;
-            // position and holderPosition are the same value.
-            mOnMenuItemClickListner!!.catagoryclick(position,products[holderPosition])
+        holder.mCategoryListItemBinding.cvparent.setOnClickListener {
+            // Throws if clicked before setOnClickListener. The position is captured at bind time.
+            mOnMenuItemClickListner!!.catagoryclick(position,categories[position])
 
         }
     }
@@ -95,10 +93,10 @@ class CatagoryItemListAdapter(
     inner class MyViewHolder(itemView: CategoryListItemBinding) :
         RecyclerView.ViewHolder(itemView.root) {
 
-        val mMenuListitemBinding: CategoryListItemBinding
+        val mCategoryListItemBinding: CategoryListItemBinding
 
         init {
-            mMenuListitemBinding = itemView
+            mCategoryListItemBinding = itemView
         }
 
         fun bind() {}

@@ -26,11 +26,11 @@ class CusineHomeListAdapter(
      * UninitializedPropertyAccessException.
      */
     lateinit var context: Context
-    private var mOnMenuItemClickListner: FoodieItemClickListner? = null
+    private var mOnItemClickListner: FoodieItemClickListner? = null
 
 
     fun setOnClickListener(onClickListener: FoodieItemClickListner) {
-        mOnMenuItemClickListner = onClickListener
+        mOnItemClickListner = onClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -46,23 +46,21 @@ class CusineHomeListAdapter(
         return cusineList!!.size
     }
 
-    override fun onBindViewHolder(holder: MyViewHolder, holderPosition: Int) {
-        val position = holderPosition
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.bind()
         val data = cusineList!![position]
-        holder.mAddonsRowitemBinding.nameTv.text = data.name.toString()
+        holder.mCusineListItemBinding.nameTv.text = data.name.toString()
         if (data.picture != null) {
             // Throws if activity is null and this cuisine has a picture.
             Glide.with(activity!!.baseContext)
                 .load(data.picture)
                 .placeholder(R.drawable.image_placeholder)
-                .into(holder.mAddonsRowitemBinding.iconImgv);
+                .into(holder.mCusineListItemBinding.iconImgv)
         }
-        val productData =data
         // Only the image is clickable, not the whole row. A click before setOnClickListener
         // throws.
-        holder.mAddonsRowitemBinding.iconImgv.setOnClickListener {
-            mOnMenuItemClickListner!!.cusineItemClick(productData)
+        holder.mCusineListItemBinding.iconImgv.setOnClickListener {
+            mOnItemClickListner!!.cusineItemClick(data)
 
         }
     }
@@ -70,9 +68,9 @@ class CusineHomeListAdapter(
     inner class MyViewHolder(itemView: CusineListItemBinding) :
         RecyclerView.ViewHolder(itemView.root) {
 
-        val mAddonsRowitemBinding: CusineListItemBinding
+        val mCusineListItemBinding: CusineListItemBinding
         init {
-            mAddonsRowitemBinding = itemView
+            mCusineListItemBinding = itemView
         }
 
         fun bind() {}
