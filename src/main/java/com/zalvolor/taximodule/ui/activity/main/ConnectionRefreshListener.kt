@@ -15,10 +15,10 @@ class ConnectionRefreshListener(private val activity: TaxiMainActivity) : Socket
             Constant.ROOM_ID.getTransportRoom(activity.reqId)
         )
         // The payload is ignored; any ride event just fetches the request status again.
-        SocketManager.onEvent(Constant.ROOM_NAME.RIDE_REQ) { os: Array<out Any?>? -> activity.mTaxiMainViewModel.getCheckRequest() }
-        SocketManager.onEvent(Constant.ROOM_NAME.UPDATELOCATION) { os: Array<out Any?> ->
+        SocketManager.onEvent(Constant.ROOM_NAME.RIDE_REQ) { args: Array<out Any?>? -> activity.mTaxiMainViewModel.getCheckRequest() }
+        SocketManager.onEvent(Constant.ROOM_NAME.UPDATELOCATION) { args: Array<out Any?> ->
             activity.updateRouteViaSocket(
-                os
+                args
             )
         }
     }

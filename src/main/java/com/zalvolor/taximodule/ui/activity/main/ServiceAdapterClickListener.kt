@@ -17,9 +17,9 @@ class ServiceAdapterClickListener(private val activity: TaxiMainActivity) : OnVi
     override fun onClick(position: Int) {
         // Throws if position is outside the service list.
         val model: ServiceModel = activity.mServiceList!!.get(position)
-        activity.mTaxiMainViewModel!!.serviceType.set(model.id.toString())
+        activity.mTaxiMainViewModel.serviceType.set(model.id.toString())
         if (model.isSelected) {
-            activity.mTaxiMainViewModel!!.setRateCard(model)
+            activity.mTaxiMainViewModel.setRateCard(model)
             val rateCardFragment: Fragment = RateCardFragment.newInstance()
             // Set before the fragment opens, so a check-request response does not show the bottom
             // sheet again over the rate card.

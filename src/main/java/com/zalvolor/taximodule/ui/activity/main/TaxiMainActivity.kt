@@ -186,8 +186,8 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), OnMapReadyCall
     private fun visibleIf(show: Boolean) = if (show) View.VISIBLE else View.GONE
 
     /** A location event (on the socket's thread): the ride's driver is at latitude, longitude. */
-    fun updateRouteViaSocket(os: Array<out Any?>) {
-        val position = os[0] as JSONObject
+    fun updateRouteViaSocket(args: Array<out Any?>) {
+        val position = args[0] as JSONObject
         val latLng = LatLng(position.getDouble("latitude"), position.getDouble("longitude"))
         runOnUiThread { drawDriver(latLng) }
     }
