@@ -35,7 +35,9 @@ import org.robolectric.annotation.Config;
 
 import standin.server.StandInServer;
 
-/** A1-A5: each app job once, against the server stand-in. */
+/**
+ * Start, onboarding, sign-in, dashboard and privacy policy, each once, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SeededGeocoder.class)
 public class AppJobsTest {
@@ -65,7 +67,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a1FreshInstallStoresTheConfigAndOpensOnboarding() {
+    public void freshInstallStoresTheConfigAndOpensOnboarding() {
         SplashActivity splash = TestHost.launch(SplashActivity.class);
         TestHost.runUntil(() -> pref("BASE_CONFIG_RESPONSE") != null
                 && shadowOf(splash).peekNextStartedActivity() != null);
@@ -91,7 +93,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a2OnboardingPagesSlideAndOpenSignIn() {
+    public void onboardingPagesSlideAndOpenSignIn() {
         OnBoardActivity onboard = TestHost.launch(OnBoardActivity.class);
         ViewPager pager = onboard.findViewById(R.id.intro_viewpager);
         String[] titles = onboard.getResources().getStringArray(R.array.onboard_titles);
@@ -117,7 +119,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a3SignInStoresTheServersTokenAndOpensTheDashboard() {
+    public void signInStoresTheServersTokenAndOpensTheDashboard() {
         SignInActivity signIn = TestHost.launch(SignInActivity.class);
         ((EditText) signIn.findViewById(R.id.emailid_register_et)).setText("asha@example.com");
         ((EditText) signIn.findViewById(R.id.password_register_et)).setText("secret123");
@@ -128,7 +130,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a4SignedInStartOpensTheDashboardWithTheStoreList() {
+    public void signedInStartOpensTheDashboardWithTheStoreList() {
         server.tokens.put("token-1", 1);
         TestHost.setPreference("access_token", "token-1");
         Activity dashboard = passSplash();
@@ -138,7 +140,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a5PrivacyPolicyLoadsTheStoredUrlAndBackCloses() {
+    public void privacyPolicyLoadsTheStoredUrlAndBackCloses() {
         String url = server.baseUrl() + "pages/privacy";
         TestHost.setPreference("privacy_url", url);
         PrivacyPolicyActivity policy = TestHost.launch(PrivacyPolicyActivity.class);

@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
 
-/** The rules the app's jobs rest on: the splash's config and location gate, sign-in's checks. */
+/** The rules the app's screens rest on: the splash's config and location gate, sign-in's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRulesTest {
     private StandInServer server;

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B3: a layout of each part inflates through DataBindingUtil into its binding class, with its
+ * A layout of each part inflates through DataBindingUtil into its binding class, with its
  * views found by tag and id and its variables bound.
  */
 @RunWith(RobolectricTestRunner.class)

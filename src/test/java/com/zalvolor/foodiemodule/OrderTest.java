@@ -48,8 +48,9 @@ import okhttp3.Response;
 import standin.server.StandInServer;
 
 /**
- * Store detail, cart, order page and rating (F5, F7-F9) against the server stand-in, signed in as
- * its user 1, and the rules they rest on: the cart's totals and the order's steps.
+ * Store detail, cart, order page and rating, and an order in progress opened from home, against
+ * the server stand-in, signed in as its user 1, and the rules they rest on: the cart's totals and
+ * the order's steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
@@ -97,7 +98,7 @@ public class OrderTest {
     }
 
     @Test
-    public void f7StoreDetailShowsCategoriesAndProductsAndAddsToTheCartBar() {
+    public void storeDetailShowsCategoriesAndProductsAndAddsToTheCartBar() {
         RestaurantDetailActivity detail = TestHost.launch(new Intent(TestHost.app(), RestaurantDetailActivity.class)
                 .putExtra("restaurantsId", "1"));
         TestHost.runUntil(() -> text(detail, R.id.restaturant_name).length() > 0);
@@ -128,7 +129,7 @@ public class OrderTest {
     }
 
     @Test
-    public void f8CartListsItemsWithTotalsShowsCouponsAndPlacesTheOrder() throws IOException {
+    public void cartListsItemsWithTotalsShowsCouponsAndPlacesTheOrder() throws IOException {
         service.addCart(101).execute();
         service.addCart(101).execute();
         service.addCart(102).execute();
@@ -184,7 +185,7 @@ public class OrderTest {
     }
 
     @Test
-    public void f5AnOrderInProgressOpensItsPageFromHome() throws IOException {
+    public void anOrderInProgressOpensItsPageFromHome() throws IOException {
         int id = placeOrder(201).getId();
         UserDashboardActivity home = TestHost.launch(UserDashboardActivity.class);
         TestHost.runUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -194,7 +195,7 @@ public class OrderTest {
     }
 
     @Test
-    public void f9OrderPageShowsTheOrderAndRatesItOnceCompleted() throws IOException {
+    public void orderPageShowsTheOrderAndRatesItOnceCompleted() throws IOException {
         OrderModel.ResponseData placed = placeOrder(101, 101, 102);
         OrderDetailActivity page = TestHost.launch(new Intent(TestHost.app(), OrderDetailActivity.class)
                 .putExtra("orderId", placed.getId()));

@@ -44,7 +44,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * The food home (F1-F4, F6) from UserDashboardActivity against the server stand-in, and the
+ * The food home from UserDashboardActivity against the server stand-in, and the
  * server's store filters. Without a saved location the home asks near TestHost's point (Chennai).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void f1StoresNearTheSavedLocationShowWithTheVegSelectorForFood() {
+    public void storesNearTheSavedLocationShowWithTheVegSelectorForFood() {
         TestHost.setPreference("locationlat", "13.05");
         TestHost.setPreference("locationlong", "80.25");
         FragmentHomeFoodieBinding home = home();
@@ -117,7 +117,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void f2CuisineTapVegSpinnerAndFilterScreenReloadWithMatchingStores() {
+    public void cuisineTapVegSpinnerAndFilterScreenReloadWithMatchingStores() {
         FragmentHomeFoodieBinding home = home();
         awaitNames(home, List.of("Saravana Bhavan", "Buhari", "Kovalam Catch"));
         RecyclerView cuisines = home.cousineRv;
@@ -174,7 +174,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void f3PromosFillThePagerAndIndicatorAndTheBannerShows() {
+    public void promosFillThePagerAndIndicatorAndTheBannerShows() {
         SeededGeocoder.seed(TestHost.LATITUDE, TestHost.LONGITUDE, "12 Anna Salai, Chennai", "Teynampet");
         ActivityController<UserDashboardActivity> controller = Robolectric.buildActivity(UserDashboardActivity.class).setup();
         dashboard = controller.get();
@@ -197,7 +197,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void f4StoreDisabledShowsOffline() {
+    public void storeDisabledShowsOffline() {
         server.data.getAsJsonObject("appsetting").addProperty("store_disable", 1);
         FragmentHomeFoodieBinding home = home();
         TestHost.runUntil(() -> home.llOffline.getVisibility() == View.VISIBLE);
@@ -206,7 +206,7 @@ public class StoreListTest {
     }
 
     @Test
-    public void f6OpenStoreOpensItsDetailClosedOneNothingSearchItsScreen() {
+    public void openStoreOpensItsDetailClosedOneNothingSearchItsScreen() {
         FragmentHomeFoodieBinding home = home();
         awaitNames(home, List.of("Saravana Bhavan", "Buhari", "Kovalam Catch"));
         assertEquals(View.VISIBLE, home.filter.getVisibility());

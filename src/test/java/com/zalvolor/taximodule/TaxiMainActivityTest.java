@@ -50,7 +50,7 @@ import java.util.List;
 import standin.server.StandInServer;
 
 /**
- * T1-T6: TaxiMainActivity against the server stand-in, whose driver's side a test moves over
+ * TaxiMainActivity against the server stand-in, whose driver's side a test moves over
  * HTTP and whose socket.io server sends the ride's events. The rider has a saved location at the
  * host's fix; Ravi (Mini) is the nearest driver there.
  */
@@ -79,7 +79,7 @@ public class TaxiMainActivityTest {
         server.stop();
     }
 
-    /** T1: the check request and the ride events drive the screen through every status; one join. */
+    /** The check request and the ride events drive the screen through every status; one join. */
     @Test
     public void rideStatusDrivesTheScreen() throws Exception {
         book("1");
@@ -109,7 +109,7 @@ public class TaxiMainActivityTest {
         assertEquals(Integer.valueOf(1), server.taxi.joins.get(ROOM));
     }
 
-    /** T2 (and T1 without a ride): the services and one car a near provider; tap, then tap again. */
+    /** Without a ride: the services and one car a near provider; tap, then tap again. */
     @Test
     public void aTapSelectsAServiceAndATapOnTheSelectedOneOpensItsRateCard() throws Exception {
         TaxiMainActivity activity = open();
@@ -137,7 +137,7 @@ public class TaxiMainActivityTest {
         assertEquals("a new check keeps it hidden", View.GONE, b.bottomSheetLayout.getVisibility());
     }
 
-    /** T3: the dialog's no keeps the ride; yes cancels it on the server and the screen has no ride. */
+    /** Cancel: the dialog's no keeps the ride; yes cancels it on the server and the screen has no ride. */
     @Test
     public void cancelAsksFirstThenCancelsTheRide() throws Exception {
         book("1");
@@ -158,7 +158,7 @@ public class TaxiMainActivityTest {
         assertEquals(View.VISIBLE, b.llLocationLayout.getVisibility());
     }
 
-    /** T4: yes opens the picker for the ride; the picked place becomes its destination. */
+    /** Extend trip: yes opens the picker for the ride; the picked place becomes its destination. */
     @Test
     public void extendTripSendsThePickedPlaceAsTheNewDestination() throws Exception {
         book("1");
@@ -186,7 +186,7 @@ public class TaxiMainActivityTest {
         assertEquals(80.25, ride.get("d_longitude").getAsDouble(), 1e-9);
     }
 
-    /** T5: after the socket server restarts the room is joined again and its events reach the screen. */
+    /** After the socket server restarts the room is joined again and its events reach the screen. */
     @Test
     public void afterAReconnectRideAndLocationEventsReachTheScreen() throws Exception {
         book("1");
@@ -206,7 +206,7 @@ public class TaxiMainActivityTest {
     }
 
     /**
-     * T6: ride now needs a service; it opens the confirm page of the chosen one, whose back returns
+     * Ride now needs a service; it opens the confirm page of the chosen one, whose back returns
      * without booking and whose confirm books from the saved location.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * P1: the pin-address screen saves the device's fix and closes; meanwhile the map's centre shows
+ * The pin-address screen saves the device's fix and closes; meanwhile the map's centre shows
  * its address and the current-location button returns the camera to the fix.
  */
 @RunWith(RobolectricTestRunner::class)

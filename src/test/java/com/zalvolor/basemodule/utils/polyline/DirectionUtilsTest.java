@@ -11,7 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * P2: the directions URL and the download of a route.
+ * The directions URL and the download of a route.
  */
 public class DirectionUtilsTest {
 
