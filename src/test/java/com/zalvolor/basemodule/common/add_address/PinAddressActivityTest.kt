@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.zalvolor.app.SeededGeocoder
 import com.zalvolor.app.TestHost
 import com.zalvolor.basemodule.R
+import com.zalvolor.basemodule.data.Constant
 import com.zalvolor.basemodule.data.PreferenceHelper
 import com.zalvolor.basemodule.data.getValue
 import org.junit.Assert.assertEquals
@@ -57,7 +58,7 @@ class PinAddressActivityTest {
         TestHost.run(500)
         assertFalse("no fix yet", activity.isFinishing)
         val map = map(activity)
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(13.0605, 80.2497), 15f))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(13.0605, 80.2497), Constant.MapConfig.DEFAULT_ZOOM))
         TestHost.run(100)
         assertEquals("7 Cathedral Road, Chennai", activity.mViewDataBinding.addAddressTv.text.toString())
         assertEquals("Gopalapuram", activity.mViewDataBinding.addressTv.text.toString())
@@ -65,7 +66,7 @@ class PinAddressActivityTest {
         TestHost.setLocation(13.05, 80.28)
         TestHost.run(100)
         assertTrue(activity.isFinishing)
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(12.9, 80.1), 15f))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(12.9, 80.1), Constant.MapConfig.DEFAULT_ZOOM))
         activity.mViewDataBinding.currentLocationBtn.performClick()
         assertEquals(LatLng(13.05, 80.28), map.cameraPosition.target)
     }
